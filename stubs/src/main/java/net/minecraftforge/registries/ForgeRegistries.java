@@ -1,0 +1,15 @@
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.item.Item;
+
+/**
+ * 
+ * Stand-in for Forge's registries: the items by id, in registration order
+ *
+ */
+public class ForgeRegistries
+{
+    public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+}
