@@ -1,6 +1,7 @@
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -12,32 +13,29 @@ import net.minecraftforge.eventbus.api.IEventBus;
  */
 public class DeferredRegister<T>
 {
-    private final Map<String, T> registry;
+    private Map<String, T> registry;
     
-    private final String namespace;
+    private String namespace;
     
-    private final Map<String, RegistryObject<T>> entries = new LinkedHashMap<>();
-    
-    private DeferredRegister(Map<String, T> registry, String namespace)
-    {
-        this.registry = registry;
-        this.namespace = namespace;
-    }
+    private final List<Runnable> entries = new ArrayList<>();
     
     public static <T> DeferredRegister<T> create(Map<String, T> registry, String namespace)
     {
-        return new DeferredRegister<>(registry, namespace);
+        DeferredRegister<T> register = new DeferredRegister<>();
+        register.registry = registry;
+        register.namespace = namespace;
+        return register;
     }
     
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier)
     {
-        RegistryObject<T> entry = new RegistryObject<>(supplier);
-        entries.put(namespace + ":" + name, entry);
+        RegistryObject<T> entry = new RegistryObject<>();
+        entries.add(() -> registry.put(namespace + ":" + name, entry.value = supplier.get()));
         return entry;
     }
     
     public void register(IEventBus bus)
     {
-        bus.addListener(() -> entries.forEach((id, entry) -> registry.put(id, entry.value = entry.supplier.get())));
+        entries.forEach(bus::addListener);
     }
 }

@@ -1,7 +1,5 @@
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
 /**
  * 
  * Stand-in for Forge's registry object: the entry once it is registered
@@ -9,14 +7,7 @@ import java.util.function.Supplier;
  */
 public class RegistryObject<T>
 {
-    final Supplier<? extends T> supplier;
-    
     T value;
-    
-    RegistryObject(Supplier<? extends T> supplier)
-    {
-        this.supplier = supplier;
-    }
     
     public T get()
     {

@@ -9,17 +9,15 @@ import net.minecraftforge.eventbus.api.IEventBus;
  */
 public class FMLJavaModLoadingContext
 {
-    private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-    
-    private final IEventBus modEventBus = new IEventBus();
+    private static final IEventBus MOD_EVENT_BUS = new IEventBus();
     
     public static FMLJavaModLoadingContext get()
     {
-        return CONTEXT;
+        return new FMLJavaModLoadingContext();
     }
     
     public IEventBus getModEventBus()
     {
-        return modEventBus;
+        return MOD_EVENT_BUS;
     }
 }
